@@ -78,7 +78,7 @@ public class AdvanceDetailActivity extends e {
             interstitialAd.f();
 
         else
-            g_3.b();
+            super.onBackPressed();
 
     }
 }

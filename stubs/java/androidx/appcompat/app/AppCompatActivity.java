@@ -1,0 +1,28 @@
+// Stand-in for appcompat's AppCompatActivity, on the framework Activity and its action bar.
+package androidx.appcompat.app;
+
+import android.app.Activity;
+
+import androidx.appcompat.widget.Toolbar;
+
+public class AppCompatActivity extends Activity {
+
+    public void setSupportActionBar(Toolbar toolbar) {
+        setActionBar(toolbar);
+    }
+
+    /** The support action bar, or null when the activity has none. */
+    public ActionBar r() {
+        return getActionBar() == null ? null : new ActionBar(getActionBar());
+    }
+
+    /** The up hook: by default it goes up to the parent that the manifest names. */
+    public boolean u() {
+        return super.onNavigateUp();
+    }
+
+    @Override
+    public boolean onNavigateUp() {
+        return u();
+    }
+}

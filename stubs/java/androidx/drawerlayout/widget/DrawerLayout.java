@@ -1,0 +1,48 @@
+// Stand-in for drawerlayout's DrawerLayout: its drawer children (the ones with a layout_gravity)
+// start hidden over the content; a() shows the start drawer, c(gravity) hides that drawer.
+package androidx.drawerlayout.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.FrameLayout;
+
+public class DrawerLayout extends FrameLayout implements b.k.b.e {
+
+    public DrawerLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        for (int index = 0; index < getChildCount(); index++) {
+            if (gravity(getChildAt(index)) != LayoutParams.UNSPECIFIED_GRAVITY) {
+                getChildAt(index).setVisibility(GONE);
+            }
+        }
+    }
+
+    @Override
+    public void a() {
+        drawer(Gravity.START).setVisibility(VISIBLE);
+    }
+
+    public void c(int gravity) {
+        drawer(gravity).setVisibility(GONE);
+    }
+
+    private View drawer(int gravity) {
+        for (int index = 0; index < getChildCount(); index++) {
+            if (gravity(getChildAt(index)) == gravity) {
+                return getChildAt(index);
+            }
+        }
+        throw new IllegalArgumentException("No drawer view found with gravity " + Gravity.toString(gravity));
+    }
+
+    private static int gravity(View child) {
+        return ((LayoutParams) child.getLayoutParams()).gravity;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads library (no network, no ads): told of an ad's events.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+    /** An ad was closed. */
+    public void l() {
+    }
+}
