@@ -2,6 +2,7 @@
 package androidx.appcompat.app;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -16,9 +17,15 @@ public class AppCompatActivity extends Activity {
         return getActionBar() == null ? null : new ActionBar(getActionBar());
     }
 
-    /** The up hook: by default it goes up to the parent that the manifest names. */
+    /** The up hook: by default it goes back to the parent that the manifest names, if any. */
     public boolean u() {
-        return super.onNavigateUp();
+        Intent parent = getParentActivityIntent();
+        if (parent == null) {
+            return false;
+        }
+        startActivity(parent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        finish();
+        return true;
     }
 
     @Override
