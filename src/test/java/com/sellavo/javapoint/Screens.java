@@ -7,6 +7,9 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 import android.widget.Toolbar;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** Finds what a user sees and taps on a screen. */
 final class Screens {
 
@@ -27,6 +30,18 @@ final class Screens {
             }
         }
         return null;
+    }
+
+    /** The texts of the shown text views under root, in order. */
+    static List<String> texts(View root) {
+        List<String> texts = new ArrayList<>();
+        if (root instanceof TextView && root.isShown()) {
+            texts.add(((TextView) root).getText().toString());
+        }
+        for (int index = 0; root instanceof ViewGroup && index < ((ViewGroup) root).getChildCount(); index++) {
+            texts.addAll(texts(((ViewGroup) root).getChildAt(index)));
+        }
+        return texts;
     }
 
     static void tap(View root, String text) {
