@@ -325,6 +325,7 @@ public class MainActivity extends e implements NavigationView.a_2  {
         BaseDialog.OnClickListener yesAction = new BaseDialog.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int which) {
+                ((BaseDialog) dialogInterface).dialog.dismiss();
                 MainActivity.super.onBackPressed();
             }
         };

@@ -127,7 +127,9 @@ public class MainActivityTest {
         assertFalse(activity.isFinishing());
 
         activity.onBackPressed();
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive).performClick();
+        dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.dialog_positive).performClick();
+        assertFalse(dialog.isShowing());
         assertTrue(activity.isFinishing());
     }
 
