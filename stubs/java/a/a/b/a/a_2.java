@@ -1,13 +1,9 @@
-// Stand-in: the shrunk static helpers that the app calls, of navigation (Navigation and NavigationUI)
-// and of the ads library (MobileAds).
+// Stand-in: the shrunk static helpers that the app calls, of navigation (Navigation and NavigationUI).
 package a.a.b.a;
 
 import android.app.Activity;
-import android.content.Context;
 
 import androidx.navigation.NavController;
-
-import com.google.android.gms.ads.MobileAds;
 
 import java.util.Set;
 
@@ -31,10 +27,5 @@ public final class a_2 {
             }
         }
         return false;
-    }
-
-    /** Starts the ads. */
-    public static void W(Context context, c.d.b.a.a.x.c_2 listener) {
-        MobileAds.initialize(context, listener);
     }
 }

@@ -5,18 +5,21 @@ import android.webkit.WebView;
 
 import b.b.k.e;
 
-import c.d.b.a.a.f;
-import c.d.b.a.a.k;
-import c.d.b.a.a.x.c_2;
-
 import com.sellavo.javapoint.R;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class AdvanceDetailActivity extends e {
 
     public WebView webView;
     public AdView adView;
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
     public String contentPath;
 
     @Override
@@ -26,33 +29,31 @@ public class AdvanceDetailActivity extends e {
 
      // The callback ignores its result. The ad requests below run right after this call without
      // waiting for it.
-     a.a.b.a.a_2.W(this, new c_2() {
+     MobileAds.initialize(this, new OnInitializationCompleteListener() {
          @Override
-         public void a(c.d.b.a.a.x.b_2 data) {
+         public void onInitializationComplete(InitializationStatus data) {
          }
      });
 
         adView = new AdView(this);
-        adView.setAdSize(f.f);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
 
         adView = (AdView) this.findViewById(R.id.Advance_adView);
-        c.d.b.a.a.e.a_2 requestBuilder = new c.d.b.a.a.e.a_2();
-        c.d.b.a.a.e adRequest = new c.d.b.a.a.e(requestBuilder);
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
-        interstitialAd = new k(this);
+        interstitialAd = new InterstitialAd(this);
         String UNIT_ID = "ca-app-pub-0000000000000000/2222222222";
 
-        interstitialAd.d(UNIT_ID);
-        c.d.b.a.a.e.a_2 interRequestBuilder = new c.d.b.a.a.e.a_2();
-        c.d.b.a.a.e interAdRequest = new c.d.b.a.a.e(interRequestBuilder);
-        interstitialAd.b(interAdRequest);
+        interstitialAd.setAdUnitId(UNIT_ID);
+        AdRequest interAdRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(interAdRequest);
 
-        // When the listener's l() is called, the activity finishes.
-        interstitialAd.c(new c.d.b.a.a.c_2() {
+        // When the listener's onAdClosed() is called, the activity finishes.
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void l() {
+            public void onAdClosed() {
                 finish();
             }
         });
@@ -72,10 +73,10 @@ public class AdvanceDetailActivity extends e {
 
     @Override
     public void onBackPressed() {
-       // When interstitialAd.a() holds, this method does not finish the activity itself; that is
-       // left to the l() callback above.
-       if (interstitialAd.a())
-            interstitialAd.f();
+       // When interstitialAd.isLoaded() holds, this method does not finish the activity itself; that
+       // is left to the onAdClosed() callback above.
+       if (interstitialAd.isLoaded())
+            interstitialAd.show();
 
         else
             super.onBackPressed();

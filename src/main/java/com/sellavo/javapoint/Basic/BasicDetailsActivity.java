@@ -23,14 +23,14 @@ public class BasicDetailsActivity extends AppCompatActivity {
     public String page;
 
     /**
-     * When a() returns true, back calls f() instead of leaving, and the listener's l() then calls
-     * finish(). Otherwise back works normally. interstitialAd is assigned in onCreate, so it is
+     * When isLoaded() returns true, back calls show() instead of leaving, and the listener's
+     * onAdClosed() then calls finish(). Otherwise back works normally. interstitialAd is assigned in onCreate, so it is
      * non-null here.
      */
     @Override
     public void onBackPressed() {
-        if (interstitialAd.a()) {
-            interstitialAd.f();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }else {
             super.onBackPressed();
         }
@@ -49,7 +49,7 @@ public class BasicDetailsActivity extends AppCompatActivity {
             }
         });
         AdView adView = new AdView(this);
-        adView.setAdSize(AdSize.f);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_BASIC_BANNER_AD_UNIT_ID");
         this.adView = findViewById(R.id.Basic_adView);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -62,7 +62,7 @@ public class BasicDetailsActivity extends AppCompatActivity {
         interstitialAd1.loadAd(adRequest1);
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void l(){
+            public void onAdClosed(){
                 finish();
             }
         });

@@ -27,10 +27,10 @@ public class CompilerActivity extends AppCompatActivity {
     public AdView adView;
     @Override
     public void onBackPressed() {
-        // When a() returns true, back calls f() and the screen closes later, when l() calls
-        // finish(). Otherwise back works normally.
-        if (interstitialAd.a()) {
-            interstitialAd.f();
+        // When isLoaded() returns true, back calls show() and the screen closes later, when
+        // onAdClosed() calls finish(). Otherwise back works normally.
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }else {
             super.onBackPressed();
         }
@@ -49,7 +49,7 @@ public class CompilerActivity extends AppCompatActivity {
         });
 
         AdView adView = new AdView(this);
-        adView.setAdSize(AdSize.f);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_COMPILER_BANNER_AD_UNIT_ID");
         this.adView = findViewById(R.id.Program_adView);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -62,7 +62,7 @@ public class CompilerActivity extends AppCompatActivity {
         interstitialAd1.loadAd(adRequest1);
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void l(){
+            public void onAdClosed(){
                 finish();
             }
         });

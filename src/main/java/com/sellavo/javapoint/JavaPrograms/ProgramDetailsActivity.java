@@ -28,10 +28,10 @@ public class ProgramDetailsActivity extends AppCompatActivity {
     public InterstitialAd interstitialAd;
     @Override
     public void onBackPressed() {
-        // When a() returns true, back calls f() and the screen closes only when l() calls
-        // finish(). Otherwise back works normally.
-        if (interstitialAd.a()) {
-            interstitialAd.f();
+        // When isLoaded() returns true, back calls show() and the screen closes only when
+        // onAdClosed() calls finish(). Otherwise back works normally.
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }else {
             super.onBackPressed();
         }
@@ -50,7 +50,7 @@ public class ProgramDetailsActivity extends AppCompatActivity {
             }
         });
         AdView adview = new AdView(this);
-        adview.setAdSize(AdSize.f);
+        adview.setAdSize(AdSize.BANNER);
         adview.setAdUnitId("YOUR_PROGRAM_BANNER_AD_UNIT_ID");
         AdView bannerAdView = findViewById(R.id.Program_adView);
         AdRequest adRequest  = new AdRequest.Builder().build();
@@ -63,7 +63,7 @@ public class ProgramDetailsActivity extends AppCompatActivity {
         interstitialAd1.loadAd(adRequest2);
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void l(){
+            public void onAdClosed(){
                 finish();
             }
         });

@@ -1,13 +1,12 @@
-// Stand-in for the ads library (no network, no ads): the ad request under its plain name.
+// Stand-in for the ads library (no network, no ads): the ad request, built by its Builder.
 package com.google.android.gms.ads;
 
-public class AdRequest extends c.d.b.a.a.e {
+public class AdRequest {
 
     AdRequest(Builder builder) {
-        super(builder);
     }
 
-    public static class Builder extends c.d.b.a.a.e.a_2 {
+    public static class Builder {
         public AdRequest build() {
             return new AdRequest(this);
         }

@@ -3,8 +3,7 @@ package com.google.android.gms.ads;
 
 public class AdSize {
 
-    /** The banner that fills the screen's width. */
-    public static final AdSize f = new AdSize();
+    public static final AdSize BANNER = new AdSize();
 
     protected AdSize() {
     }

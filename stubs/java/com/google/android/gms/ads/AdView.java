@@ -10,7 +10,7 @@ public class AdView extends View {
     public AdSize adSize;
     public String adUnitId;
     /** The last request that the banner was given. */
-    public c.d.b.a.a.e request;
+    public AdRequest request;
 
     public AdView(Context context) {
         super(context);
@@ -29,10 +29,6 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest request) {
-        a(request);
-    }
-
-    public void a(c.d.b.a.a.e request) {
         this.request = request;
     }
 }

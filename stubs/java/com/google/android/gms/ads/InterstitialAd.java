@@ -7,7 +7,7 @@ public class InterstitialAd {
 
     public String adUnitId;
     /** The last request that the ad was given. */
-    public c.d.b.a.a.e request;
+    public AdRequest request;
     public AdListener listener;
 
     public InterstitialAd(Context context) {
@@ -17,7 +17,7 @@ public class InterstitialAd {
         this.adUnitId = adUnitId;
     }
 
-    public void loadAd(c.d.b.a.a.e request) {
+    public void loadAd(AdRequest request) {
         this.request = request;
     }
 
@@ -26,11 +26,11 @@ public class InterstitialAd {
     }
 
     /** Whether an ad is loaded: never, without a network. */
-    public boolean a() {
+    public boolean isLoaded() {
         return false;
     }
 
     /** Shows the loaded ad: there is none to show. */
-    public void f() {
+    public void show() {
     }
 }
