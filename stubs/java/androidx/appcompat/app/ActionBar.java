@@ -9,8 +9,7 @@ public class ActionBar {
         this.bar = bar;
     }
 
-    /** Shows the Up button. */
-    public void m(boolean showHomeAsUp) {
+    public void setDisplayHomeAsUpEnabled(boolean showHomeAsUp) {
         bar.setDisplayHomeAsUpEnabled(showHomeAsUp);
     }
 }

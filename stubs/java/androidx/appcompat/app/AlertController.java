@@ -5,10 +5,10 @@ import android.view.View;
 
 public class AlertController {
 
-    /** The alert's parameters: o the custom view, n its layout id, p whether its spacing is given. */
-    public static class b_2 {
-        public View o;
-        public int n;
-        public boolean p;
+    /** The alert's parameters: the custom view, its layout id, whether its spacing is given. */
+    public static class AlertParams {
+        public View mView;
+        public int mViewLayoutResId;
+        public boolean mViewSpacingSpecified;
     }
 }

@@ -13,12 +13,12 @@ public class AppCompatActivity extends Activity {
     }
 
     /** The support action bar, or null when the activity has none. */
-    public ActionBar r() {
+    public ActionBar getSupportActionBar() {
         return getActionBar() == null ? null : new ActionBar(getActionBar());
     }
 
     /** The up hook: by default it goes back to the parent that the manifest names, if any. */
-    public boolean u() {
+    public boolean onSupportNavigateUp() {
         Intent parent = getParentActivityIntent();
         if (parent == null) {
             return false;
@@ -30,6 +30,6 @@ public class AppCompatActivity extends Activity {
 
     @Override
     public boolean onNavigateUp() {
-        return u();
+        return onSupportNavigateUp();
     }
 }

@@ -5,16 +5,17 @@ package b.r.w;
 import android.app.ActionBar;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.navigation.NavController;
 
 import b.r.j;
 
 public class b_2 implements NavController.OnDestinationChangedListener {
 
-    private final b.b.k.e activity;
+    private final AppCompatActivity activity;
     private final c_2 configuration;
 
-    public b_2(b.b.k.e activity, c_2 configuration) {
+    public b_2(AppCompatActivity activity, c_2 configuration) {
         this.activity = activity;
         this.configuration = configuration;
     }

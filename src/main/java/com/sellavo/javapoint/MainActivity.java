@@ -15,6 +15,8 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.navigation.NavController;
@@ -24,8 +26,6 @@ import app.dialog.core.MessageDialog;
 import app.dialog.button.DialogButton;
 import app.dialog.core.interfaces.DialogInterface;
 
-import b.b.k.d_2;
-import b.b.k.e;
 import b.r.i;
 import b.r.j;
 import b.r.k;
@@ -42,7 +42,7 @@ import java.util.Set;
  * Hosts the drawer and the navigation controller. The toolbar up action, drawer item taps and the
  * back key each have their own handler below.
  */
-public class MainActivity extends e implements NavigationView.a_2  {
+public class MainActivity extends AppCompatActivity implements NavigationView.a_2  {
 
     public c_2 appBarConfiguration;
     public DrawerLayout drawerLayout;
@@ -52,7 +52,7 @@ public class MainActivity extends e implements NavigationView.a_2  {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        v(toolbar);
+        setSupportActionBar(toolbar);
         drawerLayout = findViewById(R.id.drawer_layout);
         NavigationView navigationView = findViewById(R.id.nav_view);
 
@@ -60,7 +60,7 @@ public class MainActivity extends e implements NavigationView.a_2  {
                 R.id.nav_home);
         builder.b = drawerLayout;
         c_2 mAppBarConfiguration = new c_2(builder.a, drawerLayout, null, null);
-        // Kept in a field because u() reads its parts again on every up press.
+        // Kept in a field because onSupportNavigateUp() reads its parts again on every up press.
         appBarConfiguration = mAppBarConfiguration;
 
         NavController navController = a.a.b.a.a_2.F(this, R.id.nav_host_fragment);
@@ -78,7 +78,7 @@ public class MainActivity extends e implements NavigationView.a_2  {
         navigationView.setNavigationItemSelectedListener(this);
     }
     @Override
-    public boolean u() {
+    public boolean onSupportNavigateUp() {
         NavController navController = a.a.b.a.a_2.F(this, R.id.nav_host_fragment);
         c_2 configuration = this.appBarConfiguration;
         b.k.b.e openableLayout = configuration.b;
@@ -205,9 +205,9 @@ public class MainActivity extends e implements NavigationView.a_2  {
                 handled = true;
             }
         }
-        // super.u() runs only when nothing above handled the press.
+        // super.onSupportNavigateUp() runs only when nothing above handled the press.
         return handled
-                || super.u();
+                || super.onSupportNavigateUp();
     }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
@@ -256,7 +256,7 @@ public class MainActivity extends e implements NavigationView.a_2  {
             case  R.id.nav_ConnectWithUs:
                 // The connect dialog is built fresh on each tap. Its two buttons open profiles
                 // only in the apps named by setPackage.
-                d_2.a_2 builder = new d_2.a_2(MainActivity.this);
+                AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
 
                 LayoutInflater inflater = getLayoutInflater();
                 View dialogLayout = inflater.inflate(R.layout.connect_dialog, null);
@@ -303,11 +303,11 @@ public class MainActivity extends e implements NavigationView.a_2  {
 
 
                 // Use the inflated layout as the dialog's custom view
-                AlertController.b_2 params = builder.a;
-                params.o = dialogLayout;
-                params.n = 0;
-                params.p = false;
-                d_2 dialog = builder.a();
+                AlertController.AlertParams params = builder.P;
+                params.mView = dialogLayout;
+                params.mViewLayoutResId = 0;
+                params.mViewSpacingSpecified = false;
+                AlertDialog dialog = builder.create();
                 dialog.show();
 
                 break;

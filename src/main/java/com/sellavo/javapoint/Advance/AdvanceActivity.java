@@ -2,14 +2,13 @@ package com.sellavo.javapoint.Advance;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.lesson.topic.list.ui.Topic;
 import app.lesson.topic.list.ui.TopicAdapter;
-
-import b.b.k.e;
 
 import com.sellavo.javapoint.R;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -21,7 +20,7 @@ import java.util.Objects;
 /**
  * Shows the advanced Java topics as a one-column list built once in onCreate.
  */
-public class AdvanceActivity extends e {
+public class AdvanceActivity extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public List<Topic> items;
@@ -36,9 +35,9 @@ public class AdvanceActivity extends e {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_advance);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        v(toolbar);
+        setSupportActionBar(toolbar);
         // get the support ActionBar corresponding to this toolbar and enable the Up button
-        Objects.requireNonNull(r()).m(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         CollapsingToolbarLayout toolBarLayout = (CollapsingToolbarLayout) findViewById(R.id.toolbar_layout);
         toolBarLayout.setTitle(getTitle());

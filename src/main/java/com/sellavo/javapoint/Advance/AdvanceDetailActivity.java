@@ -3,7 +3,7 @@ package com.sellavo.javapoint.Advance;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import b.b.k.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.sellavo.javapoint.R;
 import com.google.android.gms.ads.AdListener;
@@ -15,7 +15,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-public class AdvanceDetailActivity extends e {
+public class AdvanceDetailActivity extends AppCompatActivity {
 
     public WebView webView;
     public AdView adView;

@@ -33,9 +33,9 @@ public class ProgrameActivity extends AppCompatActivity {
         setContentView(R.layout.activity_programe);
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        // Throws NullPointerException right here if r() returns null, instead of failing later
-        // inside the chained m(true) call.
-        Objects.requireNonNull(r()).m(true);
+        // Throws NullPointerException right here if getSupportActionBar() returns null, instead of
+        // failing later inside the chained setDisplayHomeAsUpEnabled(true) call.
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         CollapsingToolbarLayout collapsingToolbarLayout = findViewById(R.id.toolbar_layout);
         collapsingToolbarLayout.setTitle(getTitle());
 
