@@ -1,5 +1,6 @@
 // Stand-in for drawerlayout's DrawerLayout: its drawer children (the ones with a layout_gravity)
-// start hidden over the content; a() shows the start drawer, c(gravity) hides that drawer.
+// start hidden over the content; open() shows the start drawer, closeDrawer(gravity) hides that
+// drawer.
 package androidx.drawerlayout.widget;
 
 import android.content.Context;
@@ -8,7 +9,9 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
-public class DrawerLayout extends FrameLayout implements b.k.b.e {
+import androidx.customview.widget.Openable;
+
+public class DrawerLayout extends FrameLayout implements Openable {
 
     public DrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -25,11 +28,11 @@ public class DrawerLayout extends FrameLayout implements b.k.b.e {
     }
 
     @Override
-    public void a() {
+    public void open() {
         drawer(Gravity.START).setVisibility(VISIBLE);
     }
 
-    public void c(int gravity) {
+    public void closeDrawer(int gravity) {
         drawer(gravity).setVisibility(GONE);
     }
 

@@ -1,6 +1,8 @@
 // Stand-in: navigation-ui's AppBarConfiguration under its shrunk name.
 package b.r.w;
 
+import androidx.customview.widget.Openable;
+
 import java.util.HashSet;
 import java.util.Set;
 
@@ -9,7 +11,7 @@ public class c_2 {
     /** The top-level destinations. */
     public final Set<Integer> a;
     /** The layout that the up button opens on a top-level destination. */
-    public final b.k.b.e b;
+    public final Openable b;
     /** Asked when up is not handled otherwise. */
     public final c_3 c;
 
@@ -18,7 +20,7 @@ public class c_2 {
     }
 
     /** The fourth argument is the shrunk builder's access marker; it is always null. */
-    public c_2(Set<Integer> a, b.k.b.e b, c_3 c, Object accessMarker) {
+    public c_2(Set<Integer> a, Openable b, c_3 c, Object accessMarker) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -26,7 +28,7 @@ public class c_2 {
 
     public static class b_2 {
         public final Set<Integer> a = new HashSet<>();
-        public b.k.b.e b;
+        public Openable b;
 
         public b_2(int... topLevelDestinationIds) {
             for (int id : topLevelDestinationIds) {

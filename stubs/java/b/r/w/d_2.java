@@ -10,7 +10,7 @@ import androidx.navigation.NavController;
 
 import com.google.android.material.navigation.NavigationView;
 
-public class d_2 implements NavigationView.a_2 {
+public class d_2 implements NavigationView.OnNavigationItemSelectedListener {
 
     private final NavController controller;
     private final NavigationView view;
@@ -21,14 +21,14 @@ public class d_2 implements NavigationView.a_2 {
     }
 
     @Override
-    public boolean d(MenuItem item) {
+    public boolean onNavigationItemSelected(MenuItem item) {
         try {
             controller.navigate(item.getItemId());
         } catch (IllegalArgumentException e) {
             return false;
         }
         if (view.getParent() instanceof DrawerLayout) {
-            ((DrawerLayout) view.getParent()).c(Gravity.START);
+            ((DrawerLayout) view.getParent()).closeDrawer(Gravity.START);
         }
         return true;
     }

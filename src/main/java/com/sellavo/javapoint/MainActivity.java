@@ -18,6 +18,7 @@ import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.customview.widget.Openable;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.navigation.NavController;
 
@@ -42,7 +43,7 @@ import java.util.Set;
  * Hosts the drawer and the navigation controller. The toolbar up action, drawer item taps and the
  * back key each have their own handler below.
  */
-public class MainActivity extends AppCompatActivity implements NavigationView.a_2  {
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener  {
 
     public c_2 appBarConfiguration;
     public DrawerLayout drawerLayout;
@@ -73,22 +74,22 @@ public class MainActivity extends AppCompatActivity implements NavigationView.a_
         WeakReference<NavigationView> reference = new WeakReference<>(navigationView);
         navController.a(new b.r.w.e(reference, navController));
 
-        // This replaces the listener set just above, so drawer item taps reach d() rather than the
-        // nav controller listener.
+        // This replaces the listener set just above, so drawer item taps reach
+        // onNavigationItemSelected() rather than the nav controller listener.
         navigationView.setNavigationItemSelectedListener(this);
     }
     @Override
     public boolean onSupportNavigateUp() {
         NavController navController = a.a.b.a.a_2.F(this, R.id.nav_host_fragment);
         c_2 configuration = this.appBarConfiguration;
-        b.k.b.e openableLayout = configuration.b;
+        Openable openableLayout = configuration.b;
         j currentDestination = navController.d();
         Set<Integer> topLevelDestinations = configuration.a;
         boolean handled;
         if (openableLayout != null && currentDestination != null
                 && a.a.b.a.a_2.g0(currentDestination, topLevelDestinations)) {
             // At a top-level destination the drawer is opened instead of going up
-            openableLayout.a();
+            openableLayout.open();
             handled = true;
         } else {
             boolean navigatedUp;
@@ -236,7 +237,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.a_
     }
 
     @Override
-    public boolean d(MenuItem item) {
+    public boolean onNavigationItemSelected(MenuItem item) {
         // Every branch, including unknown ids, ends at the drawer call below and returns false.
         switch (item.getItemId()){
             case R.id.nav_ProVersion:
@@ -314,7 +315,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.a_
             default:
                 break;
         }
-        drawerLayout.c(Gravity.START);
+        drawerLayout.closeDrawer(Gravity.START);
         return false;
     }
 

@@ -13,13 +13,12 @@ import android.widget.TextView;
 
 public class NavigationView extends LinearLayout {
 
-    /** The item selected listener. */
-    public interface a_2 {
-        boolean d(MenuItem item);
+    public interface OnNavigationItemSelectedListener {
+        boolean onNavigationItemSelected(MenuItem item);
     }
 
     private final Menu menu;
-    private a_2 listener;
+    private OnNavigationItemSelectedListener listener;
 
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -35,14 +34,14 @@ public class NavigationView extends LinearLayout {
             row.setPadding(48, 32, 96, 32);
             row.setOnClickListener(view -> {
                 if (listener != null) {
-                    listener.d(item);
+                    listener.onNavigationItemSelected(item);
                 }
             });
             addView(row);
         }
     }
 
-    public void setNavigationItemSelectedListener(a_2 listener) {
+    public void setNavigationItemSelectedListener(OnNavigationItemSelectedListener listener) {
         this.listener = listener;
     }
 
