@@ -18,6 +18,7 @@ import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.TaskStackBuilder;
 import androidx.customview.widget.Openable;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.navigation.NavController;
@@ -179,14 +180,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         throw new IllegalStateException("You must call setDestination() before constructing the deep link");
                     }
                     // Restart the task at the parent destination and close this activity
-                    b.i.d.j stackBuilder = new b.i.d.j(context);
-                    stackBuilder.a(new Intent(intent));
+                    TaskStackBuilder stackBuilder = new TaskStackBuilder(context);
+                    stackBuilder.addNextIntent(new Intent(intent));
                     // Every intent held by the stack builder carries the full up intent as an
                     // extra, not only the last one.
-                    for (int index = 0; index < stackBuilder.b_4.size(); index++) {
-                        stackBuilder.b_4.get(index).putExtra("android-support-nav:controller:deepLinkIntent", intent);
+                    for (int index = 0; index < stackBuilder.mIntents.size(); index++) {
+                        stackBuilder.mIntents.get(index).putExtra("android-support-nav:controller:deepLinkIntent", intent);
                     }
-                    stackBuilder.c();
+                    stackBuilder.startActivities();
                     Activity hostActivity = navController.b_4;
                     // The host activity is finished only when the controller has one; the new task
                     // is started either way.
