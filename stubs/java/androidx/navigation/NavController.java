@@ -17,36 +17,31 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 
-import b.r.j;
-import b.r.k;
-import b.r.k$a;
-
 public class NavController {
 
     public interface OnDestinationChangedListener {
-        void onDestinationChanged(NavController controller, j destination, Bundle arguments);
+        void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments);
     }
 
     private static final String ANDROID = "http://schemas.android.com/apk/res/android";
 
-    public final Context a;
-    public final Activity b_4;
-    /** The graph. */
-    public k d;
+    public final Context mContext;
+    public final Activity mActivity;
+    public NavGraph mGraph;
     private final NavHostFragment host;
-    private final ArrayDeque<j> backStack = new ArrayDeque<>();
+    private final ArrayDeque<NavDestination> backStack = new ArrayDeque<>();
     private final List<OnDestinationChangedListener> listeners = new ArrayList<>();
 
     public NavController(NavHostFragment host) {
         this.host = host;
-        b_4 = host.getActivity();
-        a = b_4;
+        mActivity = host.getActivity();
+        mContext = mActivity;
     }
 
     /** Reads the graph from res/xml and navigates to its start destination. */
     public void setGraph(int graphId) {
-        XmlResourceParser parser = a.getResources().getXml(graphId);
-        ArrayDeque<k> open = new ArrayDeque<>();
+        XmlResourceParser parser = mContext.getResources().getXml(graphId);
+        ArrayDeque<NavGraph> open = new ArrayDeque<>();
         try {
             for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
                 boolean graph = "navigation".equals(parser.getName());
@@ -56,45 +51,47 @@ public class NavController {
                 if (event != XmlPullParser.START_TAG) {
                     continue;
                 }
-                j node = graph ? new k() : new j();
-                node.d = parser.getAttributeResourceValue(ANDROID, "id", 0);
+                NavDestination node = graph ? new NavGraph() : new NavDestination();
+                node.mId = parser.getAttributeResourceValue(ANDROID, "id", 0);
                 node.className = parser.getAttributeValue(ANDROID, "name");
                 int label = parser.getAttributeResourceValue(ANDROID, "label", 0);
-                node.label = label != 0 ? a.getText(label) : parser.getAttributeValue(ANDROID, "label");
+                node.label = label != 0 ? mContext.getText(label) : parser.getAttributeValue(ANDROID, "label");
                 if (open.isEmpty()) {
-                    d = (k) node;
+                    mGraph = (NavGraph) node;
                 } else {
                     open.peek().addDestination(node);
                 }
                 if (graph) {
-                    ((k) node).k = parser.getAttributeResourceValue(
+                    ((NavGraph) node).mStartDestId = parser.getAttributeResourceValue(
                             "http://schemas.android.com/apk/res-auto", "startDestination", 0);
-                    open.push((k) node);
+                    open.push((NavGraph) node);
                 }
             }
         } catch (XmlPullParserException | IOException | ClassCastException e) {
-            throw new IllegalArgumentException("Cannot read the navigation graph " + j.i(a, graphId), e);
+            throw new IllegalArgumentException(
+                    "Cannot read the navigation graph " + NavDestination.getDisplayName(mContext, graphId), e);
         }
-        navigate(d.k);
+        navigate(mGraph.mStartDestId);
     }
 
     /** Shows the destination with this id, or a graph's start destination, on top of the back stack. */
     public void navigate(int id) {
-        j destination = find(d, id);
-        while (destination instanceof k) {
-            destination = find((k) destination, ((k) destination).k);
+        NavDestination destination = find(mGraph, id);
+        while (destination instanceof NavGraph) {
+            destination = find((NavGraph) destination, ((NavGraph) destination).mStartDestId);
         }
         if (destination == null) {
-            throw new IllegalArgumentException("Navigation destination " + j.i(a, id) + " cannot be found");
+            throw new IllegalArgumentException(
+                    "Navigation destination " + NavDestination.getDisplayName(mContext, id) + " cannot be found");
         }
         backStack.addLast(destination);
         changed();
     }
 
-    public void a(OnDestinationChangedListener listener) {
+    public void addOnDestinationChangedListener(OnDestinationChangedListener listener) {
         listeners.add(listener);
         if (!backStack.isEmpty()) {
-            listener.onDestinationChanged(this, d(), null);
+            listener.onDestinationChanged(this, getCurrentDestination(), null);
         }
     }
 
@@ -102,18 +99,16 @@ public class NavController {
         listeners.remove(listener);
     }
 
-    /** The current destination. */
-    public j d() {
+    public NavDestination getCurrentDestination() {
         return backStack.peekLast();
     }
 
-    /** The back stack's size. */
-    public int e() {
+    public int getDestinationCountOnBackStack() {
         return backStack.size();
     }
 
-    /** Navigates up: leaves the current destination when another lies under it. */
-    public boolean h() {
+    /** Leaves the current destination when another lies under it. */
+    public boolean popBackStack() {
         if (backStack.size() < 2) {
             return false;
         }
@@ -123,19 +118,19 @@ public class NavController {
     }
 
     private void changed() {
-        host.show(d());
+        host.show(getCurrentDestination());
         for (OnDestinationChangedListener listener : new ArrayList<>(listeners)) {
-            listener.onDestinationChanged(this, d(), null);
+            listener.onDestinationChanged(this, getCurrentDestination(), null);
         }
     }
 
-    private static j find(k graph, int id) {
-        if (graph.d == id) {
+    private static NavDestination find(NavGraph graph, int id) {
+        if (graph.mId == id) {
             return graph;
         }
-        for (k$a children = new k$a(graph); children.hasNext(); ) {
-            j child = children.next();
-            j found = child instanceof k ? find((k) child, id) : child.d == id ? child : null;
+        for (NavDestination child : graph) {
+            NavDestination found =
+                    child instanceof NavGraph ? find((NavGraph) child, id) : child.mId == id ? child : null;
             if (found != null) {
                 return found;
             }

@@ -12,8 +12,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.navigation.NavController;
-
-import b.r.j;
+import androidx.navigation.NavDestination;
 
 public class NavHostFragment extends Fragment {
 
@@ -35,12 +34,12 @@ public class NavHostFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         NavController controller = new NavController(this);
-        // a.a.b.a.a_2.F finds the controller on the host's view.
+        // Navigation.findNavController finds the controller on the host's view.
         view.setTag(controller);
         controller.setGraph(graphId);
     }
 
-    public void show(j destination) {
+    public void show(NavDestination destination) {
         getChildFragmentManager().beginTransaction()
                 .replace(getId(), Fragment.instantiate(getActivity(), destination.className))
                 .commitNow();

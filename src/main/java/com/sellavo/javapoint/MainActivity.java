@@ -22,22 +22,26 @@ import androidx.core.app.TaskStackBuilder;
 import androidx.customview.widget.Openable;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.navigation.NavController;
+import androidx.navigation.NavDeepLinkRequest;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.Navigation;
+import androidx.navigation.ui.ActionBarOnDestinationChangedListener;
+import androidx.navigation.ui.AppBarConfiguration;
+import androidx.navigation.ui.NavigationUI;
+import androidx.navigation.ui.NavigationViewDestinationListener;
+import androidx.navigation.ui.NavigationViewItemSelectedListener;
 
 import app.dialog.core.BaseDialog;
 import app.dialog.core.MessageDialog;
 import app.dialog.button.DialogButton;
 import app.dialog.core.interfaces.DialogInterface;
 
-import b.r.i;
-import b.r.j;
-import b.r.k;
-import b.r.k$a;
-import b.r.w.c_2;
-
 import com.google.android.material.navigation.NavigationView;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayDeque;
+import java.util.Iterator;
 import java.util.Set;
 
 /**
@@ -46,7 +50,7 @@ import java.util.Set;
  */
 public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener  {
 
-    public c_2 appBarConfiguration;
+    public AppBarConfiguration appBarConfiguration;
     public DrawerLayout drawerLayout;
 
     @Override
@@ -58,79 +62,80 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         drawerLayout = findViewById(R.id.drawer_layout);
         NavigationView navigationView = findViewById(R.id.nav_view);
 
-        c_2.b_2 builder = new c_2.b_2(
+        AppBarConfiguration.Builder builder = new AppBarConfiguration.Builder(
                 R.id.nav_home);
-        builder.b = drawerLayout;
-        c_2 mAppBarConfiguration = new c_2(builder.a, drawerLayout, null, null);
+        builder.mOpenableLayout = drawerLayout;
+        AppBarConfiguration mAppBarConfiguration = new AppBarConfiguration(builder.mTopLevelDestinations, drawerLayout, null, null);
         // Kept in a field because onSupportNavigateUp() reads its parts again on every up press.
         appBarConfiguration = mAppBarConfiguration;
 
-        NavController navController = a.a.b.a.a_2.F(this, R.id.nav_host_fragment);
+        NavController navController = Navigation.findNavController(this, R.id.nav_host_fragment);
         // Keep the action bar in sync with the current destination
-        navController.a(new b.r.w.b_2(this, appBarConfiguration));
+        navController.addOnDestinationChangedListener(new ActionBarOnDestinationChangedListener(this, appBarConfiguration));
         // Let the navigation view drive the nav controller and follow its destination changes
-        navigationView.setNavigationItemSelectedListener(new b.r.w.d_2(navController, navigationView));
+        navigationView.setNavigationItemSelectedListener(new NavigationViewItemSelectedListener(navController, navigationView));
         // The listener holds the navigation view only weakly, so it does not keep the view alive
         // after the activity is gone.
         WeakReference<NavigationView> reference = new WeakReference<>(navigationView);
-        navController.a(new b.r.w.e(reference, navController));
+        navController.addOnDestinationChangedListener(new NavigationViewDestinationListener(reference, navController));
 
-        // This replaces the listener set just above, so drawer item taps reach
-        // onNavigationItemSelected() rather than the nav controller listener.
+        // This replaces the listener set just above, so drawer item taps reach onNavigationItemSelected() rather than the
+        // nav controller listener.
         navigationView.setNavigationItemSelectedListener(this);
     }
     @Override
     public boolean onSupportNavigateUp() {
-        NavController navController = a.a.b.a.a_2.F(this, R.id.nav_host_fragment);
-        c_2 configuration = this.appBarConfiguration;
-        Openable openableLayout = configuration.b;
-        j currentDestination = navController.d();
-        Set<Integer> topLevelDestinations = configuration.a;
+        NavController navController = Navigation.findNavController(this, R.id.nav_host_fragment);
+        AppBarConfiguration configuration = this.appBarConfiguration;
+        Openable openableLayout = configuration.mOpenableLayout;
+        NavDestination currentDestination = navController.getCurrentDestination();
+        Set<Integer> topLevelDestinations = configuration.mTopLevelDestinations;
         boolean handled;
         if (openableLayout != null && currentDestination != null
-                && a.a.b.a.a_2.g0(currentDestination, topLevelDestinations)) {
+                && NavigationUI.matchDestinations(currentDestination, topLevelDestinations)) {
             // At a top-level destination the drawer is opened instead of going up
             openableLayout.open();
             handled = true;
         } else {
             boolean navigatedUp;
             navigateUp: {
-                // With more than one entry the controller's own h() decides instead.
-                if (navController.e() == 1) {
+                // With more than one entry the controller's own popBackStack() decides instead.
+                if (navController.getDestinationCountOnBackStack() == 1) {
                     // Only one destination on the back stack: find the first parent graph
                     // whose start destination is not the current one
-                    j destination = navController.d();
+                    NavDestination destination = navController.getCurrentDestination();
                     int destinationId;
-                    k parent;
-                    // Climbs while the parent's k equals the id just left, so a graph started by
+                    NavGraph parent;
+                    // Climbs while the parent's mStartDestId equals the id just left, so a graph started by
                     // the current destination is skipped too. For example, id 7 inside a graph
-                    // whose k is 7 moves on to that graph's parent.
+                    // whose mStartDestId is 7 moves on to that graph's parent.
                     do {
-                        destinationId = destination.d;
-                        parent = destination.c_4;
+                        destinationId = destination.mId;
+                        parent = destination.mParent;
                         destination = parent;
                         if (destination == null) {
                             // Reaching the root without a differing parent means up is not handled
-                            // here, and configuration.c gets its chance.
+                            // here, and configuration.mFallbackOnNavigateUpListener gets its chance.
                             navigatedUp = false;
                             break navigateUp;
                         }
-                    } while (parent.k == destinationId);
+                    } while (parent.mStartDestId == destinationId);
                     Bundle args = new Bundle();
-                    Activity activity = navController.b_4;
+                    Activity activity = navController.mActivity;
                     // Deep-link extras are copied only when the host activity was started with an
                     // intent carrying data.
                     if (activity != null && activity.getIntent() != null
-                            && navController.b_4.getIntent().getData() != null) {
+                            && navController.mActivity.getIntent().getData() != null) {
                         args.putParcelable("android-support-nav:controller:deepLinkIntent",
-                                navController.b_4.getIntent());
-                        j.a_2 match = navController.d.j(new i(navController.b_4.getIntent()));
+                                navController.mActivity.getIntent());
+                        NavDestination.DeepLinkMatch match = navController.mGraph.matchDeepLink(
+                                new NavDeepLinkRequest(navController.mActivity.getIntent()));
                         // A null match leaves args holding just the original intent.
                         if (match != null) {
-                            args.putAll(match.b.a(match.c));
+                            args.putAll(match.mDestination.addInDefaultArgs(match.mMatchingArgs));
                         }
                     }
-                    Context context = navController.a;
+                    Context context = navController.mContext;
                     Intent intent;
                     // An Activity context restarts its own class. Otherwise the package's launch
                     // intent is used, or an empty Intent if the package has none.
@@ -143,38 +148,38 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         }
                     }
                     intent.addFlags(268468224);
-                    k graph = navController.d;
+                    NavGraph graph = navController.mGraph;
                     if (graph == null) {
                         throw new IllegalStateException("You must call setGraph() before calling getGraph()");
                     }
-                    int targetId = destination.d;
+                    int targetId = destination.mId;
                     // Search the whole graph for the parent destination
-                    ArrayDeque<j> deque = new ArrayDeque<>();
+                    ArrayDeque<NavDestination> deque = new ArrayDeque<>();
                     deque.add(graph);
-                    j found = null;
+                    NavDestination found = null;
                     while (!deque.isEmpty() && found == null) {
-                        j node = deque.poll();
-                        if (node.d == targetId) {
+                        NavDestination node = deque.poll();
+                        if (node.mId == targetId) {
                             found = node;
                             continue;
                         }
-                        if (node instanceof k) {
-                            k nestedGraph = (k) node;
-                            k$a children = new k$a(nestedGraph);
+                        if (node instanceof NavGraph) {
+                            NavGraph nestedGraph = (NavGraph) node;
+                            Iterator<NavDestination> children = nestedGraph.iterator();
                             while (children.hasNext()) {
-                                deque.add((j) children.next());
+                                deque.add(children.next());
                             }
                         }
                     }
                     // An id missing from the graph is a hard error, not a silent no-op.
                     if (found == null) {
-                        String name = j.i(context, targetId);
+                        String name = NavDestination.getDisplayName(context, targetId);
                         throw new IllegalArgumentException("Navigation destination " + name
                                 + " cannot be found in the navigation graph " + graph);
                     }
-                    intent.putExtra("android-support-nav:controller:deepLinkIds", found.b());
+                    intent.putExtra("android-support-nav:controller:deepLinkIds", found.buildDeepLinkIds());
                     intent.putExtra("android-support-nav:controller:deepLinkExtras", args);
-                    // Guards the extra just put; the throw is reached only if found.b() returned
+                    // Guards the extra just put; the throw is reached only if found.buildDeepLinkIds() returned
                     // null.
                     if (intent.getIntArrayExtra("android-support-nav:controller:deepLinkIds") == null) {
                         throw new IllegalStateException("You must call setDestination() before constructing the deep link");
@@ -188,7 +193,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         stackBuilder.mIntents.get(index).putExtra("android-support-nav:controller:deepLinkIntent", intent);
                     }
                     stackBuilder.startActivities();
-                    Activity hostActivity = navController.b_4;
+                    Activity hostActivity = navController.mActivity;
                     // The host activity is finished only when the controller has one; the new task
                     // is started either way.
                     if (hostActivity != null) {
@@ -196,13 +201,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     }
                     navigatedUp = true;
                 } else {
-                    navigatedUp = navController.h();
+                    navigatedUp = navController.popBackStack();
                 }
             }
-            // A null configuration.c counts as not handled.
+            // A null configuration.mFallbackOnNavigateUpListener counts as not handled.
             if (!navigatedUp) {
-                c_2.c_3 fallback = configuration.c;
-                handled = fallback != null ? fallback.a() : false;
+                AppBarConfiguration.OnNavigateUpListener fallback = configuration.mFallbackOnNavigateUpListener;
+                handled = fallback != null ? fallback.onNavigateUp() : false;
             } else {
                 handled = true;
             }

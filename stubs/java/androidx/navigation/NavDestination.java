@@ -1,5 +1,5 @@
-// Stand-in: navigation's NavDestination under its shrunk name.
-package b.r;
+// Stand-in: navigation's NavDestination.
+package androidx.navigation;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -7,38 +7,37 @@ import android.os.Bundle;
 
 import java.util.ArrayDeque;
 
-public class j {
+public class NavDestination {
 
-    /** The destination's id. */
-    public int d;
+    public int mId;
     /** The graph that holds it. */
-    public k c_4;
+    public NavGraph mParent;
     public CharSequence label;
     /** The fragment class that a fragment destination shows. */
     public String className;
 
-    /** A deep link's match: b the destination, c the arguments taken from the link. */
-    public static class a_2 {
-        public j b;
-        public Bundle c;
+    /** A deep link's match: the destination and the arguments taken from the link. */
+    public static class DeepLinkMatch {
+        public NavDestination mDestination;
+        public Bundle mMatchingArgs;
     }
 
     /** Its arguments: the given ones, since the destinations of this graph declare no defaults. */
-    public Bundle a(Bundle args) {
+    public Bundle addInDefaultArgs(Bundle args) {
         return args == null ? new Bundle() : new Bundle(args);
     }
 
     /** The ids from the root graph down to this destination. */
-    public int[] b() {
+    public int[] buildDeepLinkIds() {
         ArrayDeque<Integer> ids = new ArrayDeque<>();
-        for (j node = this; node != null; node = node.c_4) {
-            ids.addFirst(node.d);
+        for (NavDestination node = this; node != null; node = node.mParent) {
+            ids.addFirst(node.mId);
         }
         return ids.stream().mapToInt(Integer::intValue).toArray();
     }
 
     /** An id's display name: its resource name, or the number when it names no resource. */
-    public static String i(Context context, int id) {
+    public static String getDisplayName(Context context, int id) {
         try {
             return context.getResources().getResourceName(id);
         } catch (Resources.NotFoundException e) {

@@ -1,16 +1,16 @@
-// Stand-in: navigation's NavDeepLinkRequest under its shrunk name.
-package b.r;
+// Stand-in: navigation's NavDeepLinkRequest.
+package androidx.navigation;
 
 import android.content.Intent;
 import android.net.Uri;
 
-public class i {
+public class NavDeepLinkRequest {
 
     public final Uri uri;
     public final String action;
     public final String mimeType;
 
-    public i(Intent intent) {
+    public NavDeepLinkRequest(Intent intent) {
         uri = intent.getData();
         action = intent.getAction();
         mimeType = intent.getType();

@@ -1,6 +1,6 @@
-// Stand-in: navigation-ui's NavigationView listener under its shrunk name: navigates to the tapped
-// item's destination and closes the drawer that holds the view.
-package b.r.w;
+// Stand-in: navigation-ui's NavigationView listener: navigates to the tapped item's destination and
+// closes the drawer that holds the view.
+package androidx.navigation.ui;
 
 import android.view.Gravity;
 import android.view.MenuItem;
@@ -10,12 +10,12 @@ import androidx.navigation.NavController;
 
 import com.google.android.material.navigation.NavigationView;
 
-public class d_2 implements NavigationView.OnNavigationItemSelectedListener {
+public class NavigationViewItemSelectedListener implements NavigationView.OnNavigationItemSelectedListener {
 
     private final NavController controller;
     private final NavigationView view;
 
-    public d_2(NavController controller, NavigationView view) {
+    public NavigationViewItemSelectedListener(NavController controller, NavigationView view) {
         this.controller = controller;
         this.view = view;
     }
