@@ -65,9 +65,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         AppBarConfiguration.Builder builder = new AppBarConfiguration.Builder(
                 R.id.nav_home);
         builder.mOpenableLayout = drawerLayout;
-        AppBarConfiguration mAppBarConfiguration = new AppBarConfiguration(builder.mTopLevelDestinations, drawerLayout, null, null);
         // Kept in a field because onSupportNavigateUp() reads its parts again on every up press.
-        appBarConfiguration = mAppBarConfiguration;
+        appBarConfiguration = new AppBarConfiguration(builder.mTopLevelDestinations, drawerLayout, null, null);
 
         NavController navController = Navigation.findNavController(this, R.id.nav_host_fragment);
         // Keep the action bar in sync with the current destination
@@ -147,7 +146,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                             intent = new Intent();
                         }
                     }
-                    intent.addFlags(268468224);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     NavGraph graph = navController.mGraph;
                     if (graph == null) {
                         throw new IllegalStateException("You must call setGraph() before calling getGraph()");
@@ -267,8 +266,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
                 LayoutInflater inflater = getLayoutInflater();
                 View dialogLayout = inflater.inflate(R.layout.connect_dialog, null);
-                Button instagram = (Button) dialogLayout.findViewById(R.id.Connect_Instagram);
-                Button twitter = (Button) dialogLayout.findViewById(R.id.Connect_twitter);
+                Button instagram = dialogLayout.findViewById(R.id.Connect_Instagram);
+                Button twitter = dialogLayout.findViewById(R.id.Connect_twitter);
 
                 instagram.setOnClickListener(new View.OnClickListener() {
                     @Override

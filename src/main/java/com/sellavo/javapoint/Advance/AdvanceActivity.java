@@ -39,7 +39,7 @@ public class AdvanceActivity extends AppCompatActivity {
         // get the support ActionBar corresponding to this toolbar and enable the Up button
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
-        CollapsingToolbarLayout toolBarLayout = (CollapsingToolbarLayout) findViewById(R.id.toolbar_layout);
+        CollapsingToolbarLayout toolBarLayout = findViewById(R.id.toolbar_layout);
         toolBarLayout.setTitle(getTitle());
 
         recyclerView = findViewById(R.id.Basic_RecyclerView);

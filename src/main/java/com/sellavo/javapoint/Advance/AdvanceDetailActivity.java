@@ -39,14 +39,12 @@ public class AdvanceDetailActivity extends AppCompatActivity {
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
 
-        adView = (AdView) this.findViewById(R.id.Advance_adView);
+        adView = this.findViewById(R.id.Advance_adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         interstitialAd = new InterstitialAd(this);
-        String UNIT_ID = "ca-app-pub-0000000000000000/2222222222";
-
-        interstitialAd.setAdUnitId(UNIT_ID);
+        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/2222222222");
         AdRequest interAdRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(interAdRequest);
 

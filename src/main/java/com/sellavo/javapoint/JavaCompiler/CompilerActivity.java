@@ -57,9 +57,8 @@ public class CompilerActivity extends AppCompatActivity {
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId("YOUR_COMPILER_INTERSTITIAL_AD_UNIT_ID");
-        InterstitialAd interstitialAd1 = this.interstitialAd;
         AdRequest adRequest1 = new AdRequest.Builder().build();
-        interstitialAd1.loadAd(adRequest1);
+        interstitialAd.loadAd(adRequest1);
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed(){

@@ -58,9 +58,8 @@ public class ProgramDetailsActivity extends AppCompatActivity {
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId("YOUR_PROGRAM_INTERSTITIAL_AD_UNIT_ID");
-        InterstitialAd interstitialAd1 = this.interstitialAd;
         AdRequest adRequest2 = new AdRequest.Builder().build();
-        interstitialAd1.loadAd(adRequest2);
+        interstitialAd.loadAd(adRequest2);
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed(){
