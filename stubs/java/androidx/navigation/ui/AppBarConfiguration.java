@@ -18,9 +18,8 @@ public class AppBarConfiguration {
         boolean onNavigateUp();
     }
 
-    /** The fourth argument is the builder's access marker; it is always null. */
     public AppBarConfiguration(Set<Integer> topLevelDestinations, Openable openableLayout,
-                               OnNavigateUpListener fallbackOnNavigateUpListener, Object accessMarker) {
+                               OnNavigateUpListener fallbackOnNavigateUpListener) {
         mTopLevelDestinations = topLevelDestinations;
         mOpenableLayout = openableLayout;
         mFallbackOnNavigateUpListener = fallbackOnNavigateUpListener;

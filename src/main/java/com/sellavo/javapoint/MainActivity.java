@@ -66,7 +66,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 R.id.nav_home);
         builder.mOpenableLayout = drawerLayout;
         // Kept in a field because onSupportNavigateUp() reads its parts again on every up press.
-        appBarConfiguration = new AppBarConfiguration(builder.mTopLevelDestinations, drawerLayout, null, null);
+        appBarConfiguration = new AppBarConfiguration(builder.mTopLevelDestinations, drawerLayout, null);
 
         NavController navController = Navigation.findNavController(this, R.id.nav_host_fragment);
         // Keep the action bar in sync with the current destination
