@@ -24,8 +24,8 @@ public class BasicDetailsActivity extends AppCompatActivity {
 
     /**
      * When isLoaded() returns true, back calls show() instead of leaving, and the listener's
-     * onAdClosed() then calls finish(). Otherwise back works normally. interstitialAd is assigned in onCreate, so it is
-     * non-null here.
+     * onAdClosed() then calls finish(). Otherwise back works normally. interstitialAd is assigned
+     * in onCreate, so it is non-null here.
      */
     @Override
     public void onBackPressed() {
